@@ -6,8 +6,8 @@
 /** Analog temperature sensor: an NTC thermistor over a resistor of its 25 °C resistance, fed from vcc */
 class Temperature {
   public:
-    Temperature(unsigned int pin, float vcc = 5.0, int resolution = 1023, int segments_alpha_beta = 3975)
-        : m_aio(pin), m_vcc(vcc), m_resolution(resolution), m_b(segments_alpha_beta) {}
+    Temperature(unsigned int pin, float vcc = 5.0, int resolution = 1023, int thermistor_constant = 3975)
+        : m_aio(pin), m_vcc(vcc), m_resolution(resolution), m_b(thermistor_constant) {}
     float raw_value() { return m_aio.read(); }
     std::string name() { return "Temperature Sensor"; }
     int value() {

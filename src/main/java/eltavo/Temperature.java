@@ -41,10 +41,10 @@ public class Temperature {
    * @param pin Pin number
    * @param vcc Reference voltage
    * @param resolution Pin value resolution
-   * @param segments_alpha_beta Thermistor Constant
+   * @param thermistor_constant Thermistor Constant
    */
-  public Temperature(long pin, float vcc, int resolution, int segments_alpha_beta) {
-    this(javaupm_temperatureJNI.new_Temperature__SWIG_0(pin, vcc, resolution, segments_alpha_beta), true);
+  public Temperature(long pin, float vcc, int resolution, int thermistor_constant) {
+    this(javaupm_temperatureJNI.new_Temperature__SWIG_0(pin, vcc, resolution, thermistor_constant), true);
   }
 
   /**
